@@ -1,0 +1,12 @@
+package app.shop.handlers
+
+import android.content.DialogInterface
+
+/**
+ * Stateless button listener that only dismisses the dialog it is given.
+ */
+object DismissClickListener : DialogInterface.OnClickListener {
+    override fun onClick(dialogInterface: DialogInterface, i: Int) {
+        dialogInterface.dismiss()
+    }
+}

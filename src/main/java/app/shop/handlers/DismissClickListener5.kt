@@ -1,0 +1,12 @@
+package app.shop.handlers
+
+import android.content.DialogInterface
+
+/**
+ * Stateless listener that only dismisses the dialog it receives.
+ */
+object DismissClickListener5 : DialogInterface.OnClickListener {
+    override fun onClick(dialogInterface: DialogInterface, i: Int) {
+        dialogInterface.dismiss()
+    }
+}

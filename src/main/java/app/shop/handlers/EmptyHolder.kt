@@ -1,0 +1,6 @@
+package app.shop.handlers
+
+/**
+ * Declares no members, so an instance carries no state.
+ */
+class EmptyHolder

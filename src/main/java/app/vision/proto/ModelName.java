@@ -1,0 +1,44 @@
+package app.vision.proto;
+
+import n1.g.b.b.i.o.f1;
+import n1.g.b.b.i.o.n2;
+import n1.g.b.b.i.o.w2;
+
+public final class ModelName extends f1<ModelName, ModelNameBuilder>
+        implements n2 {
+    private static final ModelName DEFAULT_INSTANCE;
+    private String name_ = "";
+    private int bitField0_;
+
+    public static ModelName getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Dispatch entry point used by the message runtime.
+    @Override
+    public final Object m(int methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new w2(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new ModelName();
+            case 4:
+                return new ModelNameBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+
+
+
+    static {
+        ModelName modelName = new ModelName();
+        DEFAULT_INSTANCE = modelName;
+        f1.r(ModelName.class, modelName);
+    }
+}

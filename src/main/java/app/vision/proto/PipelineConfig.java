@@ -1,0 +1,86 @@
+package app.vision.proto;
+
+public final class PipelineConfig extends n1.g.b.b.i.o.f1<PipelineConfig, PipelineConfigBuilder> implements n1.g.b.b.i.o.n2 {
+    private static final PipelineConfig DEFAULT_INSTANCE = new PipelineConfig();
+    private int bitField0;
+    private boolean debugEnabled;
+    private DetectorConfig detector;
+    private FrameSource frameSource;
+    private int maxBufferSize;
+    private ModelMetadata modelOptions;
+    private ModelConfig outputSink;
+    private Object payload;
+    private int payloadCase = 0;
+    private byte memoizedIsInitialized = (byte) 2;
+
+    static {
+        n1.g.b.b.i.o.f1.r(PipelineConfig.class, DEFAULT_INSTANCE);
+    }
+
+    public static PipelineConfigBuilder newBuilder() {
+        return (PipelineConfigBuilder) DEFAULT_INSTANCE.n();
+    }
+
+    public final boolean isLive() {
+        return this.payloadCase == 5 ? ((Boolean) this.payload).booleanValue() : false;
+    }
+
+    public final boolean isStillImage() {
+        return this.payloadCase == 6 ? ((Boolean) this.payload).booleanValue() : false;
+    }
+
+    public static void setDetector(PipelineConfig pipelineConfig, DetectorConfig detectorConfig) {
+        pipelineConfig.detector = detectorConfig;
+        pipelineConfig.bitField0 |= 8;
+    }
+
+    public static void setModelOptions(PipelineConfig pipelineConfig, ModelMetadata modelMetadata) {
+        modelMetadata.getClass();
+        pipelineConfig.modelOptions = modelMetadata;
+        pipelineConfig.bitField0 |= 64;
+    }
+
+    public static PipelineConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setFrameSource(PipelineConfig pipelineConfig, FrameSource frameSource) {
+        pipelineConfig.frameSource = frameSource;
+        pipelineConfig.bitField0 |= 1;
+    }
+
+    public static void setOutputSink(PipelineConfig pipelineConfig, ModelConfig modelConfig) {
+        pipelineConfig.outputSink = modelConfig;
+        pipelineConfig.bitField0 |= 4;
+    }
+
+    public final boolean hasMaxBufferSize() {
+        return (this.bitField0 & 128) != 0;
+    }
+
+    public final int getMaxBufferSize() {
+        return this.maxBufferSize;
+    }
+
+    @Override
+    public final Object m(int i, Object obj, Object obj2) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new PipelineConfigBuilder(null);
+                }
+                return new PipelineConfig();
+            }
+            return new n1.g.b.b.i.o.w2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+        }
+        return this.memoizedIsInitialized;
+    }
+}

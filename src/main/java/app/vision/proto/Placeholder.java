@@ -1,0 +1,6 @@
+package app.vision.proto;
+
+public final class Placeholder {
+    public Placeholder() {
+    }
+}

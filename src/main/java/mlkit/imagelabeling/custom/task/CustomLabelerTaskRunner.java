@@ -1,0 +1,25 @@
+package mlkit.imagelabeling.custom.task;
+
+import mlkit.imagelabeling.custom.CustomImageLabelerOptions;
+import n1.g.h.a.c.i;
+
+/**
+ * Creates one CustomImageLabelerTask per options key and hands every task the same i instance.
+ */
+public final class CustomLabelerTaskRunner extends n1.g.h.a.c.e {
+
+    public final i mobileVision;
+
+    public CustomLabelerTaskRunner(i mobileVision) {
+        this.mobileVision = mobileVision;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        // Throws ClassCastException unless the key is CustomImageLabelerOptions.
+        CustomImageLabelerOptions options = (CustomImageLabelerOptions) o;
+
+        new CustomImageLabelerTask(mobileVision, options);
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package mlkit.imagelabeling.options;
+
+/**
+ * Has no members or state.
+ */
+public final class LabelerUtils {
+}
