@@ -33,14 +33,14 @@ public final class DetectorOptions extends c1<DetectorOptions, DetectorOptionsBu
     private n1_2<DetectionResults> entries_ = (n1_2<DetectionResults>) (n1_2) v2.i;
     private int bitField0_;
     private dm primaryOptions_;
-    private ExtraOptions extraOptions_;
+    private ConfigMessage extraOptions_;
     private gd timeouts_;
     private jl analysisOptions_;
     private dm baseOptions_;
     private ModelDescriptor detectorOptions_;
     private x7 featureOptions_;
     private wz featureSettings_;
-    private LabelOptions labels_;
+    private RecognitionOptions labels_;
     private i9 thresholds_;
     private nj modelOptions_;
     private pg cacheOptions_;

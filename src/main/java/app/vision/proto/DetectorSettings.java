@@ -11,7 +11,7 @@ public final class DetectorSettings extends f1<DetectorSettings, DetectorSetting
     private float margin_;
     private int maxResults_;
     private int maxCandidates_;
-    private ModelOptions model_;
+    private ModelReference model_;
     private boolean trackingEnabled_;
     private float scoreThreshold_;
     private float scale_;

@@ -9,7 +9,7 @@ public final class FrameMetadata extends n1.g.b.b.i.o.f1<FrameMetadata, FrameMet
     private int bitField0;
     private int format;
     private rb dimensions;
-    private Extras extras;
+    private EnabledFlag extras;
     private mh exposure;
     private byte memoizedIsInitialized = (byte) 2;
     private sl rotation;

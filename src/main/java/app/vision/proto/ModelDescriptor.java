@@ -3,7 +3,7 @@ package app.vision.proto;
 public final class ModelDescriptor extends n1.g.b.b.i.o.f1<ModelDescriptor, ModelDescriptorBuilder> implements n1.g.b.b.i.o.n2 {
     private static final ModelDescriptor DEFAULT_INSTANCE = new ModelDescriptor();
     private int bitField0;
-    private DescriptorSettings descriptor;
+    private DescriptorProto descriptor;
 
     static {
         n1.g.b.b.i.o.f1.r(ModelDescriptor.class, DEFAULT_INSTANCE);

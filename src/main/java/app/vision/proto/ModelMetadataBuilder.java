@@ -9,7 +9,7 @@ public final class ModelMetadataBuilder extends a1<ModelMetadata, ModelMetadataB
         super(ModelMetadata.getDefaultInstance());
     }
 
-    public ModelMetadataBuilder(MetadataPlaceholder placeholder) {
+    public ModelMetadataBuilder(Placeholder placeholder) {
         super(ModelMetadata.getDefaultInstance());
     }
 }

@@ -11,7 +11,7 @@ public final class ModelSource extends f1<ModelSource, ModelSourceBuilder>
     private static final ModelSource DEFAULT_INSTANCE;
     private boolean enabled_;
     private hf source_;
-    private SourceOptions options_;
+    private ModelManifest options_;
     private mf metadata_;
     private int bitField0_;
     private byte memoizedIsInitialized = 2;

@@ -4,8 +4,8 @@ public final class PipelineConfig extends n1.g.b.b.i.o.f1<PipelineConfig, Pipeli
     private static final PipelineConfig DEFAULT_INSTANCE = new PipelineConfig();
     private int bitField0;
     private boolean debugEnabled;
-    private DetectorConfig detector;
-    private FrameSource frameSource;
+    private DetectorSettings detector;
+    private InputFrame frameSource;
     private int maxBufferSize;
     private ModelMetadata modelOptions;
     private ModelConfig outputSink;
@@ -29,7 +29,7 @@ public final class PipelineConfig extends n1.g.b.b.i.o.f1<PipelineConfig, Pipeli
         return this.payloadCase == 6 ? ((Boolean) this.payload).booleanValue() : false;
     }
 
-    public static void setDetector(PipelineConfig pipelineConfig, DetectorConfig detectorConfig) {
+    public static void setDetector(PipelineConfig pipelineConfig, DetectorSettings detectorConfig) {
         pipelineConfig.detector = detectorConfig;
         pipelineConfig.bitField0 |= 8;
     }
@@ -44,7 +44,7 @@ public final class PipelineConfig extends n1.g.b.b.i.o.f1<PipelineConfig, Pipeli
         return DEFAULT_INSTANCE;
     }
 
-    public static void setFrameSource(PipelineConfig pipelineConfig, FrameSource frameSource) {
+    public static void setFrameSource(PipelineConfig pipelineConfig, InputFrame frameSource) {
         pipelineConfig.frameSource = frameSource;
         pipelineConfig.bitField0 |= 1;
     }

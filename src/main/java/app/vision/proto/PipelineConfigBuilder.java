@@ -5,7 +5,7 @@ public final class PipelineConfigBuilder extends n1.g.b.b.i.o.a1<PipelineConfig,
         super(PipelineConfig.getDefaultInstance());
     }
 
-    public final PipelineConfigBuilder setFrameSource(FrameSourceBuilder frameSource) {
+    public final PipelineConfigBuilder setFrameSource(ImageMetadataBuilder frameSource) {
         if (this.h) {
             h();
             this.h = false;
@@ -14,7 +14,7 @@ public final class PipelineConfigBuilder extends n1.g.b.b.i.o.a1<PipelineConfig,
         return this;
     }
 
-    public final PipelineConfigBuilder setResultSink(ResultSinkBuilder resultSink) {
+    public final PipelineConfigBuilder setResultSink(DetectorSettingsBuilder resultSink) {
         if (this.h) {
             h();
             this.h = false;

@@ -30,7 +30,7 @@ public final class RecognitionOptions extends n1.g.b.b.i.o.f1<RecognitionOptions
                 }
                 return new RecognitionOptions();
             }
-            return new n1.g.b.b.i.o.w2(DEFAULT_INSTANCE, "", new Object[]{"", "", ModeVerifier.VERIFIER, ""});
+            return new n1.g.b.b.i.o.w2(DEFAULT_INSTANCE, "", new Object[]{"", "", DetectionModeVerifier.VERIFIER, ""});
         }
         return (byte) 1;
     }

@@ -1,0 +1,4 @@
+package app.vision.proto;
+
+public interface ResultsListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a vision library field type (outside code under an obfuscated name).
+package n1.g.b.b.i.o;
+
+public final class x7 implements java.io.Serializable {
+}
