@@ -60,7 +60,8 @@ public final class CustomImageLabelerTask extends n1.g.h.a.c.f {
     @Override
     public final synchronized void b() throws MlKitException {
         long currentTime = SystemClock.elapsedRealtime();
-        throw null;
+        this.detector = new n1.g.h.b.d.f(this.options);
+        this.metricsLogger.a(z4.q().o(), r4.CUSTOM_IMAGE_LABEL_LOAD);
     }
 
     @Override
@@ -90,7 +91,6 @@ public final class CustomImageLabelerTask extends n1.g.h.a.c.f {
         // Unlike the factory, this task looks up the metrics logger from the context instead of
         // taking it as a constructor argument.
         this.metricsLogger = this.context.a(ng.class);
-        throw null;
     }
 
     @Override
@@ -153,11 +153,11 @@ public final class CustomImageLabelerTask extends n1.g.h.a.c.f {
 
                     this.logDetection(p4.NO_ERROR, detectorStatus, input, (List)labelingResults, ((n1.g.h.b.d.c) detectorResult).d, currentTime);
 
-                    throw null;
+                    return labelingResults;
                 } else {
                     i8<Object> modelLabels = j0.g;
                         this.logDetection(p4.UNKNOWN_ERROR, detectorStatus, input, (List) m0.j, ((n1.g.h.b.d.c) detectorResult).d, currentTime);
-                    throw null;
+                    throw new MlKitException("Failed to label the image", 13);
                 }
             }
         }
@@ -183,7 +183,7 @@ public final class CustomImageLabelerTask extends n1.g.h.a.c.f {
                 metadataBuilder.h = false;
             }
             e2 metadata = (e2) metadataBuilder.g_3;
-            throw null;
+            return;
         }
         this.metricsLogger.g_3.put(event, eventTime);
         long durationMs = record.durationMs;
@@ -245,6 +245,6 @@ public final class CustomImageLabelerTask extends n1.g.h.a.c.f {
             detectionBuilder.h = false;
         }
         q6 detection = (q6) detectionBuilder.g_3;
-        throw null;
+        this.metricsLogger.a(detection, event);
     }
 }

@@ -37,6 +37,6 @@ public final class CustomLabelerFactory implements n1.g.h.b.a.b.c.a {
         z4.q().o();
 
         o6.p();
-        throw null;
+        return new MobileVisionBase<>((CustomImageLabelerTask) taskRunner.get(options));
     }
 }

@@ -19,7 +19,6 @@ public final class CustomLabelerTaskRunner extends n1.g.h.a.c.e {
         // Throws ClassCastException unless the key is CustomImageLabelerOptions.
         CustomImageLabelerOptions options = (CustomImageLabelerOptions) o;
 
-        new CustomImageLabelerTask(mobileVision, options);
-        throw null;
+        return new CustomImageLabelerTask(mobileVision, options);
     }
 }
