@@ -1,0 +1,5 @@
+package app.shop.fragments
+
+import androidx.fragment.app.Fragment
+
+class CheckoutAddressListFragment : Fragment()

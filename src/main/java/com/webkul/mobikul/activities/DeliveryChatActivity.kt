@@ -1,0 +1,3 @@
+package com.webkul.mobikul.activities
+
+class DeliveryChatActivity : BaseActivity()
