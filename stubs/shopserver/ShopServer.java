@@ -1,6 +1,6 @@
 // Stand-in for the shop's server, which can't be had here: a small HTTP server on this machine that
 // answers the app's ApiDetails calls from its own state (carts by quote id, stock alerts by product,
-// downloadable products by customer token).
+// downloadable products by customer token, the address form's description).
 package shopserver;
 
 import com.google.gson.Gson;
@@ -24,6 +24,9 @@ public final class ShopServer {
     public final Map<Integer, String> products = new HashMap<>();
     public final Map<Integer, Set<String>> stockAlerts = new HashMap<>();
     public final Map<String, List<String>> downloads = new HashMap<>();
+    public final Map<String, Object> addressForm = new LinkedHashMap<>(Map.of("isPrefixVisible", true,
+            "prefixOptions", List.of("Mr", "Ms"), "isCompanyVisible", true, "isTelephoneVisible", true,
+            "streetLineCount", 2, "stateData", List.of()));
     private final Gson gson = new Gson();
     private HttpServer server;
 
@@ -32,6 +35,11 @@ public final class ShopServer {
         server.createContext("/checkout/emptyCart", exchange -> answer(exchange, this::emptyCart));
         server.createContext("/catalog/addStockAlert", exchange -> answer(exchange, this::addStockAlert));
         server.createContext("/customer/downloadsList", exchange -> answer(exchange, this::downloadsList));
+        server.createContext("/customer/addressFormData", exchange -> answer(exchange, params -> {
+            Map<String, Object> reply = reply(true, "");
+            reply.putAll(addressForm);
+            return reply;
+        }));
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }

@@ -15,8 +15,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import superprice.com.superprice.R;
 
-// README example: the shop's screens against the server stand-in, which ShopTest starts.
-public class ShopExample extends ShopTest {
+// README example: the shop's screens against the server stand-in, which ServerTestBase starts.
+public class ShopExample extends ServerTestBase {
     @Test
     public void run() throws Exception {
         server.products.put(5, "Tea");

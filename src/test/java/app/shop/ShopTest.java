@@ -33,38 +33,7 @@ import shopserver.ShopServer;
 import superprice.com.superprice.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class ShopTest {
-    public final ShopServer server = new ShopServer();
-
-    @Before
-    public void startServer() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("configuration", 0).edit().putString("serverUrl", server.start()).commit();
-        context.getSharedPreferences("customerData", 0).edit().putString("customerToken", "ann").putInt("quoteId", 7).commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static String dialogMessage() throws InterruptedException {
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
-        return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
-    }
-
-    static void toastShown(String text) throws InterruptedException {
-        idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
+public class ShopTest extends ServerTestBase {
     @Test
     public void emptyCartAsksThenEmptiesTheCart() throws Exception {
         server.carts.put(7, 3);

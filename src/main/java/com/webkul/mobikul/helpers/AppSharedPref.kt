@@ -30,4 +30,9 @@ object AppSharedPref {
     @JvmStatic
     fun getCustomerCachedNewAddress(context: Context): AddressDetailsData =
             Gson().fromJson(customer(context).getString("cachedNewAddress", null), AddressDetailsData::class.java) ?: AddressDetailsData()
+
+    @JvmStatic
+    fun setCustomerCachedNewAddress(context: Context, address: AddressDetailsData) {
+        customer(context).edit().putString("cachedNewAddress", Gson().toJson(address)).apply()
+    }
 }

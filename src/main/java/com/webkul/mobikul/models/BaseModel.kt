@@ -1,7 +1,9 @@
 package com.webkul.mobikul.models
 
+import androidx.databinding.BaseObservable
+
 /** Fields that every server response has. */
-open class BaseModel {
+open class BaseModel : BaseObservable() {
     var success: Boolean = false
     var message: String? = null
     var cartCount: Int = 0

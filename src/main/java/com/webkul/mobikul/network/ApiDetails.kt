@@ -1,6 +1,7 @@
 package com.webkul.mobikul.network
 
 import com.webkul.mobikul.models.BaseModel
+import com.webkul.mobikul.models.user.AddressFormResponseModel
 import com.webkul.mobikul.models.user.DownloadProductsResponseModel
 import io.reactivex.Observable
 import retrofit2.http.Field
@@ -22,4 +23,7 @@ interface ApiDetails {
     /** eTag is that of the cached response: the server answers 304 when its list still has it. */
     @GET("customer/downloadsList")
     fun getDownloadsList(@Query("storeId") storeId: Int, @Query("customerToken") customerToken: String, @Query("eTag") eTag: String): Observable<DownloadProductsResponseModel>
+
+    @GET("customer/addressFormData")
+    fun getAddressFormData(@Query("storeId") storeId: Int, @Query("customerToken") customerToken: String): Observable<AddressFormResponseModel>
 }
