@@ -1,3 +1,5 @@
 package com.webkul.mobikul.models.homepage
 
-class Category(val id: Int, val name: String, val hasChildren: Boolean)
+import java.io.Serializable
+
+class Category(val id: Int, val name: String, val hasChildren: Boolean) : Serializable
