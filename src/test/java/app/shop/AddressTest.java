@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
@@ -80,7 +81,7 @@ public class AddressTest extends ServerTestBase {
     }
 
     static AddressFormBinding binding() {
-        Context context = RuntimeEnvironment.getApplication();
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MaterialComponents_Light);
         return new AddressFormBinding(null, LayoutInflater.from(context).inflate(R.layout.address_form, null));
     }
 
@@ -155,7 +156,7 @@ public class AddressTest extends ServerTestBase {
         FragmentContext checkout = (FragmentContext) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         activity.requireViewById(R.id.new_address).performClick();
         ShadowActivity.IntentForResult guest = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(1008, guest.requestCode);
+        assertEquals(1008, guest.requestCode & 0xffff);
         assertTrue(guest.intent.getBooleanExtra("isGuestUser", false) && guest.intent.hasExtra("addressData"));
 
         RuntimeEnvironment.getApplication().getSharedPreferences("customerData", 0).edit().putBoolean("isLoggedIn", true).commit();

@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment
 /** Lists the addresses of the checkout data that it is given. */
 class CheckoutAddressListFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val data = arguments.getParcelable("checkoutAddressList", CheckoutAddressInfoData::class.java)!!
-        val list = ListView(context)
-        list.adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, data.addressList.map { "${it.firstname} ${it.lastname}, ${it.city}" })
+        val data = requireArguments().getParcelable("checkoutAddressList", CheckoutAddressInfoData::class.java)!!
+        val list = ListView(requireContext())
+        list.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, data.addressList.map { "${it.firstname} ${it.lastname}, ${it.city}" })
         list.setBackgroundColor(0xFFFFFFFF.toInt())
         return list
     }

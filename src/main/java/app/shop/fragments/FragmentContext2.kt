@@ -15,10 +15,10 @@ import com.webkul.mobikul.models.homepage.Category
 class FragmentContext2 : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         @Suppress("UNCHECKED_CAST")
-        val categories = arguments.getSerializable("categories", ArrayList::class.java) as ArrayList<Category>
+        val categories = requireArguments().getSerializable("categories", ArrayList::class.java) as ArrayList<Category>
         val holder = FragmentContextHolder(this)
-        val list = ListView(context)
-        list.adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, categories.map { it.name })
+        val list = ListView(requireContext())
+        list.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, categories.map { it.name })
         list.setOnItemClickListener { _, _, position, _ -> list.post(OpenCategoryRunnable(holder, categories[position])) }
         return list
     }

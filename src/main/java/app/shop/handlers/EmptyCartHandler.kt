@@ -7,13 +7,13 @@ import superprice.com.superprice.R
 
 class EmptyCartHandler(val fragment: CartFragment) {
     fun onClickEmptyCart() {
-        AlertDialogHelper.showNewCustomDialog(fragment.context, fragment.getString(R.string.empty_cart), fragment.getString(R.string.empty_cart_question), true,
+        AlertDialogHelper.showNewCustomDialog(fragment.requireContext(), fragment.getString(R.string.empty_cart), fragment.getString(R.string.empty_cart_question), true,
                 fragment.getString(R.string.yes), EmptyCartClickListener(this), fragment.getString(R.string.no), DismissClickListener3)
     }
 
     companion object {
         fun handleError(owner: EmptyCartHandler, e: Throwable) {
-            val context = owner.fragment.context
+            val context = owner.fragment.requireContext()
             AlertDialogHelper.showNewCustomDialog(context, context.getString(R.string.error), NetworkHelper.getErrorMessage(context, e), false,
                     context.getString(R.string.ok), DismissClickListener, null, null)
         }
