@@ -11,11 +11,13 @@ import android.content.Intent;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
 import app.address.form.AddressFormBinding;
+import app.shop.fragments.CheckoutAddressInfoData;
 import app.shop.fragments.CheckoutAddressListFragment;
 import app.shop.fragments.FragmentContext;
 import com.webkul.mobikul.activities.AddEditAddressActivity;
@@ -45,12 +47,18 @@ public class AddressTest extends ServerTestBase {
 
     @Test
     public void addressFormShowsEditsAndSavesTheAddress() throws Exception {
+        server.addressForm.put("stateData", List.of("Oslo", "Vestland"));
+        AddressDetailsData address = address("Ann", "Main 1");
+        address.setPrefix("Ms");
+        address.setRegion("Oslo");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddEditAddressActivity.class)
-                .putExtra("addressData", address("Ann", "Main 1")).putExtra("isGuestUser", true);
+                .putExtra("addressData", address).putExtra("isGuestUser", true);
         AddEditAddressActivity activity = Robolectric.buildActivity(AddEditAddressActivity.class, intent).setup().get();
         AddressFormBinding binding = activity.binding;
         idleUntil(() -> binding.scrollView.getVisibility() == View.VISIBLE);
         assertEquals("Ann", binding.firstnameField.getText().toString());
+        assertEquals("Ms", binding.prefixSpinner.getSelectedItem());
+        assertEquals("Oslo", binding.stateSp.getText().toString());
         assertEquals("Main 1", binding.street0Field.getText().toString());
         assertEquals(View.VISIBLE, binding.street1Layout.getVisibility());
         assertEquals(View.VISIBLE, binding.prefixSpinner.getVisibility());
@@ -59,6 +67,11 @@ public class AddressTest extends ServerTestBase {
         binding.lastnameField.setText("Lee");
         binding.street1Field.setText("Flat 2");
         binding.defaultShippingSwitch.setChecked(true);
+        binding.prefixSpinner.setSelection(0);
+        binding.stateSp.setText((CharSequence) binding.stateSp.getAdapter().getItem(1));
+        binding.zipPostalSp.setText("5003");
+        binding.countrySp.setText("Norway");
+        shadowOf(Looper.getMainLooper()).idle();
         AddressDetailsData edited = activity.getAddressForm().getAddressData();
         assertEquals("Lee", edited.getLastname());
         assertEquals(List.of("Main 1", "Flat 2"), edited.getStreet());
@@ -77,6 +90,7 @@ public class AddressTest extends ServerTestBase {
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         AddressDetailsData saved = (AddressDetailsData) shadow.getResultIntent().getSerializableExtra("addressData");
         assertEquals("Lee", saved.getLastname());
+        assertEquals(List.of("Mr", "Vestland", "5003", "Norway"), List.of(saved.getPrefix(), saved.getRegion(), saved.getPostcode(), saved.getCountry()));
         assertEquals("Bergen", AppSharedPref.getCustomerCachedNewAddress(activity).getCity());
     }
 
@@ -152,7 +166,9 @@ public class AddressTest extends ServerTestBase {
 
     @Test
     public void checkoutOpensTheFormAndTheAddressList() throws Exception {
-        CheckoutActivity activity = Robolectric.setupActivity(CheckoutActivity.class);
+        CheckoutAddressInfoData info = new CheckoutAddressInfoData(address("Dee"), new ArrayList<>(List.of(address("Cy"))));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckoutActivity.class).putExtra("checkoutAddressInfo", info);
+        CheckoutActivity activity = Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
         FragmentContext checkout = (FragmentContext) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         activity.requireViewById(R.id.new_address).performClick();
         ShadowActivity.IntentForResult guest = shadowOf(activity).getNextStartedActivityForResult();
@@ -163,11 +179,10 @@ public class AddressTest extends ServerTestBase {
         activity.requireViewById(R.id.new_address).performClick();
         ShadowActivity.IntentForResult customer = shadowOf(activity).getNextStartedActivityForResult();
         assertFalse(customer.intent.hasExtra("isGuestUser"));
-        assertTrue(customer.intent.hasExtra("addressData"));
+        assertEquals("Dee", ((AddressDetailsData) customer.intent.getSerializableExtra("addressData")).getFirstname());
         shadowOf(activity).receiveResult(customer.intent, Activity.RESULT_OK, new Intent().putExtra("addressData", address("Bo")));
         assertEquals("Bo", checkout.getMContentViewBinding().getData().getNewAddressData().getFirstname());
 
-        checkout.getMContentViewBinding().getData().getAddressList().add(address("Cy"));
         activity.requireViewById(R.id.address_list).performClick();
         activity.getSupportFragmentManager().executePendingTransactions();
         CheckoutAddressListFragment list = (CheckoutAddressListFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);

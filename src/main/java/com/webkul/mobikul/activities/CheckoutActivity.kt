@@ -7,7 +7,9 @@ class CheckoutActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().add(android.R.id.content, FragmentContext()).commit()
+            val fragment = FragmentContext()
+            fragment.arguments = intent.extras
+            supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commit()
         }
     }
 }

@@ -16,6 +16,8 @@ class AddressDetailsData : BaseObservable(), Serializable {
     var fax: String? = null
     var street: ArrayList<String> = ArrayList()
     var city: String? = null
+    var postcode: String? = null
+    var country: String? = null
     var region: String? = null
         set(value) {
             field = value
