@@ -16,11 +16,14 @@ import org.robolectric.RuntimeEnvironment;
 import com.webkul.mobikul.activities.CartActivity;
 import com.webkul.mobikul.activities.DownloadProductsActivity;
 import com.webkul.mobikul.activities.ProductActivity;
+import io.reactivex.plugins.RxJavaPlugins;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import superprice.com.superprice.R;
@@ -49,6 +52,25 @@ public class ShopTest extends ServerTestBase {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowDialog.reset();
         assertEquals(activity.getString(R.string.no_connection), dialogMessage());
+    }
+
+    @Test
+    public void leavingTheCartEndsItsRequest() throws Exception {
+        server.carts.put(7, 3);
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        ActivityController<CartActivity> cart = Robolectric.buildActivity(CartActivity.class).setup();
+        synchronized (server) { // the server answers once the screen is gone
+            cart.get().requireViewById(R.id.empty_cart).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            cart.pause().stop().destroy();
+        }
+        idleUntil(() -> server.carts.get(7) == 0);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        RxJavaPlugins.setErrorHandler(null);
+        assertEquals(List.of(), errors);
     }
 
     @Test

@@ -10,7 +10,9 @@ import superprice.com.superprice.R
 
 /** Shows the kept downloads response; without one, the error that sent the screen here. */
 class ResponseFromDatabaseObserver(val mNetworkDetailsFragmentHandler: NetworkDetailsFragmentHandler, val error: Throwable) : Observer<String> {
-    override fun onSubscribe(d: Disposable) {}
+    override fun onSubscribe(d: Disposable) {
+        mNetworkDetailsFragmentHandler.mFragmentContext.disposables.add(d)
+    }
 
     override fun onNext(response: String) {
         val context = mNetworkDetailsFragmentHandler.mFragmentContext

@@ -3,9 +3,13 @@ package com.webkul.mobikul.activities
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.webkul.mobikul.database.DataBaseHandler
+import io.reactivex.disposables.CompositeDisposable
 
 open class BaseActivity : AppCompatActivity() {
     var cartCount = 0
+
+    /** This screen's requests: they end with it, so that no answer reaches a screen that is gone. */
+    val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -13,6 +17,11 @@ open class BaseActivity : AppCompatActivity() {
             handler?.close()
             handler = DataBaseHandler(applicationContext)
         }
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
     }
 
     fun updateCartCount(cartCount: Int) {
