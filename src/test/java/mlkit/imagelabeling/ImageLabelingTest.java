@@ -71,6 +71,13 @@ public class ImageLabelingTest {
         assertTrue(metrics.logged.get(0) instanceof z4);
         assertEquals(p4.NO_ERROR, ((q6) metrics.logged.get(1)).a.b);
         assertTrue(ShadowLog.getLogsForTag("MlKitMetrics").get(2).msg.contains("CLOSE"));
+
+        // labelers for equal options share a task: closing one leaves the other working
+        MobileVisionBase<List<n1.g.h.b.b.a>> other = registration.b.get().a(new Options());
+        labeler.process(image(Color.RED));
+        other.process(image(Color.RED));
+        labeler.close();
+        assertEquals(3, other.process(image(Color.RED)).size());
         assertThrows(ClassCastException.class, () -> container.get(CustomLabelerFactory.class).a(LabelerOptions.DEFAULT));
     }
 
