@@ -66,7 +66,9 @@ public class ShopTest extends ServerTestBase {
             shadowOf(Looper.getMainLooper()).idle();
             cart.pause().stop().destroy();
         }
-        idleUntil(() -> server.carts.get(7) == 0);
+        for (int i = 0; i < 100 && server.carts.get(7) != 0; i++) {
+            Thread.sleep(10); // unless the request ended before it was sent
+        }
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         RxJavaPlugins.setErrorHandler(null);
