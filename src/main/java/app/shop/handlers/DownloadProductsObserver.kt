@@ -6,6 +6,8 @@ import com.webkul.mobikul.activities.BaseActivity
 import com.webkul.mobikul.helpers.AlertDialogHelper
 import com.webkul.mobikul.helpers.NetworkHelper
 import com.webkul.mobikul.models.user.DownloadProductsResponseModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import retrofit2.HttpException
 import superprice.com.superprice.R
 
@@ -35,8 +37,8 @@ class DownloadProductsObserver(val mNetworkDetailsFragmentHandler: NetworkDetail
             // online, only a 304 HttpException does. The cache is looked up by mHashIdentifier,
             // and the error is handed on.
             BaseActivity.database.getResponseFromDatabaseOnThread(mNetworkDetailsFragmentHandler.mFragmentContext.mHashIdentifier)
-                    .observeOn(u1.b.x.a.a.a())
-                    .subscribeOn(u1.b.e0.a.b)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
                     .subscribe(ResponseFromDatabaseObserver(mNetworkDetailsFragmentHandler, e))
         } else {
             // Any other failure shows the text NetworkHelper.getErrorMessage builds from the

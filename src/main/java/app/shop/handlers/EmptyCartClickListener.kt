@@ -8,6 +8,8 @@ import com.webkul.mobikul.helpers.AppSharedPref
 import com.webkul.mobikul.helpers.ToastHelper
 import com.webkul.mobikul.models.BaseModel
 import com.webkul.mobikul.network.ApiDetails
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Confirm button of the empty-cart dialog. It asks the server to empty the cart for the stored
@@ -19,7 +21,7 @@ class EmptyCartClickListener(val owner: EmptyCartHandler) : DialogInterface.OnCl
         // The dialog closes and the loader shows before the request starts.
         dialogInterface.dismiss()
         owner.fragment.loader().setLoading(true)
-        ApiClient.getRxClient(owner.fragment.context!!).create(ApiDetails::class.java).emptyCart(AppSharedPref.getStoreId(owner.fragment.context!!), AppSharedPref.getCustomerToken(owner.fragment.context!!), AppSharedPref.getQuoteId(owner.fragment.context!!)).observeOn(u1.b.x.a.a.a()).subscribeOn(u1.b.e0.a.b).subscribe(object : BaseObserver<BaseModel>(owner.fragment.context!!, true) {
+        ApiClient.getRxClient(owner.fragment.context!!).create(ApiDetails::class.java).emptyCart(AppSharedPref.getStoreId(owner.fragment.context!!), AppSharedPref.getCustomerToken(owner.fragment.context!!), AppSharedPref.getQuoteId(owner.fragment.context!!)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(object : BaseObserver<BaseModel>(owner.fragment.context!!, true) {
             override fun onNext(emptyCartResponse: BaseModel) {
                 super.onNext(emptyCartResponse)
                 owner.fragment.loader().setLoading(false)

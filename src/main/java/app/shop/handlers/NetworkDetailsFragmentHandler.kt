@@ -8,6 +8,8 @@ import com.webkul.mobikul.helpers.AppSharedPref
 import com.webkul.mobikul.models.BaseModel
 import com.webkul.mobikul.models.user.DownloadProductsResponseModel
 import com.webkul.mobikul.network.ApiDetails
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class NetworkDetailsFragmentHandler(val mFragmentContext: DownloadProductsActivity) {
     /** Asks for the downloads with the eTag of the kept response, so the server may answer 304. */
@@ -18,7 +20,7 @@ class NetworkDetailsFragmentHandler(val mFragmentContext: DownloadProductsActivi
         mFragmentContext.progressState().setLoading(true)
         BaseActivity.database.getResponseFromDatabaseOnThread(mFragmentContext.mHashIdentifier)
                 .flatMap { ApiClient.getRxClient(mFragmentContext).create(ApiDetails::class.java).getDownloadsList(storeId, customerToken, if (it.isEmpty()) "" else Gson().fromJson(it, BaseModel::class.java).eTag ?: "") }
-                .observeOn(u1.b.x.a.a.a()).subscribeOn(u1.b.e0.a.b)
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(DownloadProductsObserver(this, mFragmentContext, true))
     }
 

@@ -15,6 +15,8 @@ import com.webkul.mobikul.helpers.ToastHelper
 import com.webkul.mobikul.models.user.AddressDetailsData
 import com.webkul.mobikul.models.user.AddressFormResponseModel
 import com.webkul.mobikul.network.ApiDetails
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import superprice.com.superprice.R
 
 /** The address form for the "addressData" extra, laid out as the server describes it. */
@@ -34,7 +36,7 @@ class AddEditAddressActivity : BaseActivity() {
         binding.setLoggedIn(AppSharedPref.isLoggedIn(this))
         binding.setLoading(true)
         ApiClient.getRxClient(this).create(ApiDetails::class.java).getAddressFormData(AppSharedPref.getStoreId(this), AppSharedPref.getCustomerToken(this))
-                .observeOn(u1.b.x.a.a.a()).subscribeOn(u1.b.e0.a.b)
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(object : BaseObserver<AddressFormResponseModel>(this, true) {
                     override fun onNext(t: AddressFormResponseModel) {
                         super.onNext(t)
