@@ -4,6 +4,6 @@ class ScrollToReviewsTask(val owner: ProductHandler) : Runnable {
 
     override fun run() {
         // Same offset as ScrollToReviewsRunnable: scroll view top plus reviews heading top.
-        owner.mContext.mContentViewBinding.scrollView.C(0, owner.mContext.mContentViewBinding.scrollView.top + owner.mContext.mContentViewBinding.reviewsHeading.top)
+        owner.mContext.mContentViewBinding.scrollView.smoothScrollTo(0, owner.mContext.mContentViewBinding.scrollView.top + owner.mContext.mContentViewBinding.reviewsHeading.top)
     }
 }
