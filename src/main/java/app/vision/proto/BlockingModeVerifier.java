@@ -5,7 +5,7 @@ public final class BlockingModeVerifier implements n1.g.b.b.i.o.i1 {
 
     // Accepts only numbers that map to a BlockingMode constant
     @Override
-    public final boolean zza(int i) {
-        return (i != 0 ? i != 1 ? null : BlockingMode.BLOCK_ON_ALL : BlockingMode.NONE) != null;
+    public final boolean zza(int number) {
+        return (number != 0 ? number != 1 ? null : BlockingMode.BLOCK_ON_ALL : BlockingMode.NONE) != null;
     }
 }

@@ -12,8 +12,8 @@ public final class DescriptorProto extends n1.g.b.b.i.o.f1<DescriptorProto, Desc
     }
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    public final Object m(int methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:

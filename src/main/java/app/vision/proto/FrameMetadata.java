@@ -11,7 +11,7 @@ public final class FrameMetadata extends n1.g.b.b.i.o.f1<FrameMetadata, FrameMet
     private rb dimensions;
     private EnabledFlag extras;
     private mh exposure;
-    private byte memoizedIsInitialized = (byte) 2;
+    private byte memoizedIsInitialized = 2;
     private sl rotation;
 
     static {
@@ -23,14 +23,14 @@ public final class FrameMetadata extends n1.g.b.b.i.o.f1<FrameMetadata, FrameMet
     }
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
-        int i2 = i - 1;
-        if (i2 != 0) {
-            if (i2 != 2) {
-                if (i2 != 3) {
-                    if (i2 != 4) {
-                        if (i2 != 5) {
-                            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+    public final Object m(int methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke - 1;
+        if (method != 0) {
+            if (method != 2) {
+                if (method != 3) {
+                    if (method != 4) {
+                        if (method != 5) {
+                            this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                             return null;
                         }
                         return DEFAULT_INSTANCE;

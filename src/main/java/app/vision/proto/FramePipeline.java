@@ -63,12 +63,10 @@ public class FramePipeline implements FrameListener, ResultsListener {
         boolean queued;
         synchronized (queue) {
             if (queue.frames.size() == queue.capacity) {
-                String message = new StringBuilder(47).append("Buffer is full. Drop frame ").append(frameId).toString();
+                String message = "Buffer is full. Drop frame " + frameId;
                 queued = false;
-                Object[] args = new Object[0];
-                // 5 is the Log.WARN level
-                if (Log.isLoggable("VisionKit", 5)) {
-                    Log.w("VisionKit", kg.a(queue, message, args));
+                if (Log.isLoggable("VisionKit", Log.WARN)) {
+                    Log.w("VisionKit", kg.a(queue, message, new Object[0]));
                 }
             } else {
                 queue.frames.put(frameId, frame);

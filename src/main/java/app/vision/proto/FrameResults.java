@@ -8,7 +8,7 @@ import n1.g.b.b.i.o.y6;
 
 public final class FrameResults extends n1.g.b.b.i.o.f1<FrameResults, FrameResultsBuilder> implements n1.g.b.b.i.o.n2 {
     private static final FrameResults DEFAULT_INSTANCE = new FrameResults();
-    private byte memoizedIsInitialized = (byte) 2;
+    private byte memoizedIsInitialized = 2;
     private n1.g.b.b.i.o.n1_2<y6> results = (n1.g.b.b.i.o.n1_2) n1.g.b.b.i.o.v2.i;
 
     static {
@@ -40,14 +40,14 @@ public final class FrameResults extends n1.g.b.b.i.o.f1<FrameResults, FrameResul
     }
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
-        int i2 = i - 1;
-        if (i2 != 0) {
-            if (i2 != 2) {
-                if (i2 != 3) {
-                    if (i2 != 4) {
-                        if (i2 != 5) {
-                            this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+    public final Object m(int methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke - 1;
+        if (method != 0) {
+            if (method != 2) {
+                if (method != 3) {
+                    if (method != 4) {
+                        if (method != 5) {
+                            this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                             return null;
                         }
                         return DEFAULT_INSTANCE;
@@ -61,7 +61,7 @@ public final class FrameResults extends n1.g.b.b.i.o.f1<FrameResults, FrameResul
         return this.memoizedIsInitialized;
     }
 
-    public static FrameResults parseFrom(byte[] bArr, n1.g.b.b.i.o.q0 q0Var) throws zzadc {
-        return (FrameResults) n1.g.b.b.i.o.f1.l(DEFAULT_INSTANCE, bArr, q0Var);
+    public static FrameResults parseFrom(byte[] data, n1.g.b.b.i.o.q0 registry) throws zzadc {
+        return n1.g.b.b.i.o.f1.l(DEFAULT_INSTANCE, data, registry);
     }
 }

@@ -15,13 +15,13 @@ public final class RecognitionOptions extends n1.g.b.b.i.o.f1<RecognitionOptions
     }
 
     @Override
-    public final Object m(int i, Object obj, Object obj2) {
-        int i2 = i - 1;
-        if (i2 != 0) {
-            if (i2 != 2) {
-                if (i2 != 3) {
-                    if (i2 != 4) {
-                        if (i2 != 5) {
+    public final Object m(int methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke - 1;
+        if (method != 0) {
+            if (method != 2) {
+                if (method != 3) {
+                    if (method != 4) {
+                        if (method != 5) {
                             return null;
                         }
                         return DEFAULT_INSTANCE;

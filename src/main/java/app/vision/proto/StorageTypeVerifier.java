@@ -5,7 +5,7 @@ public final class StorageTypeVerifier implements n1.g.b.b.i.o.i1 {
 
     // Accepts only numbers that map to a StorageType constant
     @Override
-    public final boolean zza(int i) {
-        return (i != 0 ? i != 1 ? i != 2 ? null : StorageType.MOBILE_SSD : StorageType.EXTERNAL : StorageType.NONE) != null;
+    public final boolean zza(int number) {
+        return (number != 0 ? number != 1 ? number != 2 ? null : StorageType.MOBILE_SSD : StorageType.EXTERNAL : StorageType.NONE) != null;
     }
 }
