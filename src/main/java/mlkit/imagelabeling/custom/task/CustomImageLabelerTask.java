@@ -16,8 +16,6 @@ import n1.g.b.b.i.r.d5;
 import n1.g.b.b.i.r.dg;
 import n1.g.b.b.i.r.e2;
 import n1.g.b.b.i.r.f5;
-import n1.g.b.b.i.r.i8;
-import n1.g.b.b.i.r.j0;
 import n1.g.b.b.i.r.j8;
 import n1.g.b.b.i.r.m0;
 import n1.g.b.b.i.r.mh;
@@ -59,7 +57,6 @@ public final class CustomImageLabelerTask extends n1.g.h.a.c.f {
 
     @Override
     public final synchronized void b() throws MlKitException {
-        long currentTime = SystemClock.elapsedRealtime();
         this.detector = new n1.g.h.b.d.f(this.options);
         this.metricsLogger.a(z4.q().o(), r4.CUSTOM_IMAGE_LABEL_LOAD);
     }
@@ -109,11 +106,7 @@ public final class CustomImageLabelerTask extends n1.g.h.a.c.f {
             // When not loaded, the error goes to the log only and nothing is sent to metrics.
             if (this.detector == null) {
                 Log.e("CustomImageLabelerTask", "Image labeler is not initialized.");
-
-                Object emptyResult = new ArrayList();
-
-
-                return emptyResult;
+                return new ArrayList();
             } else {
                 // The frame metadata gets its own fresh timestamp, separate from currentTime.
                 k detectorResult = this.detector.a(input, new n1.g.h.b.a.b.d(input.b, input.c, 0, SystemClock.elapsedRealtime(), w.K(input.d)));
@@ -122,8 +115,6 @@ public final class CustomImageLabelerTask extends n1.g.h.a.c.f {
                 // Labels are built only on a successful status. Otherwise the call is logged with
                 // UNKNOWN_ERROR and m0.j instead of model labels.
                 if (detectorStatus.c()) {
-                    Object labelingResults;
-
                     List modelLabels = ((n1.g.h.b.d.c) detectorResult).c;
                     List labels;
                     // Empty model output yields an empty list, never null.
@@ -149,14 +140,11 @@ public final class CustomImageLabelerTask extends n1.g.h.a.c.f {
                         }
                     }
 
-                    labelingResults = labels;
+                    this.logDetection(p4.NO_ERROR, detectorStatus, input, labels, ((n1.g.h.b.d.c) detectorResult).d, currentTime);
 
-                    this.logDetection(p4.NO_ERROR, detectorStatus, input, (List)labelingResults, ((n1.g.h.b.d.c) detectorResult).d, currentTime);
-
-                    return labelingResults;
+                    return labels;
                 } else {
-                    i8<Object> modelLabels = j0.g;
-                        this.logDetection(p4.UNKNOWN_ERROR, detectorStatus, input, (List) m0.j, ((n1.g.h.b.d.c) detectorResult).d, currentTime);
+                    this.logDetection(p4.UNKNOWN_ERROR, detectorStatus, input, (List) m0.j, ((n1.g.h.b.d.c) detectorResult).d, currentTime);
                     throw new MlKitException("Failed to label the image", 13);
                 }
             }
@@ -182,7 +170,6 @@ public final class CustomImageLabelerTask extends n1.g.h.a.c.f {
                 metadataBuilder.e();
                 metadataBuilder.h = false;
             }
-            e2 metadata = (e2) metadataBuilder.g_3;
             return;
         }
         this.metricsLogger.g_3.put(event, eventTime);

@@ -12,7 +12,6 @@ public final class CustomLabelerHandlerComponent implements h {
 
     @Override
     public final Object a(n1.g.d.k.e container) {
-        Class<CustomImageLabelerOptions> optionClass = CustomImageLabelerOptions.class;
-        return new n1.g.h.b.a.b.c.c_2(optionClass, container.b(CustomLabelerFactory.class));
+        return new n1.g.h.b.a.b.c.c_2(CustomImageLabelerOptions.class, container.b(CustomLabelerFactory.class));
     }
 }

@@ -8,10 +8,10 @@ import n1.g.h.a.c.i;
  */
 public final class CustomLabelerTaskRunner extends n1.g.h.a.c.e {
 
-    public final i mobileVision;
+    public final i context;
 
-    public CustomLabelerTaskRunner(i mobileVision) {
-        this.mobileVision = mobileVision;
+    public CustomLabelerTaskRunner(i context) {
+        this.context = context;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class CustomLabelerTaskRunner extends n1.g.h.a.c.e {
         // Throws ClassCastException unless the key is CustomImageLabelerOptions.
         CustomImageLabelerOptions options = (CustomImageLabelerOptions) o;
 
-        return new CustomImageLabelerTask(mobileVision, options);
+        return new CustomImageLabelerTask(context, options);
     }
 }
