@@ -1,5 +1,6 @@
 package app.shop.fragments
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,7 @@ class CheckoutAddressListFragment : Fragment() {
         val data = requireArguments().getParcelable("checkoutAddressList", CheckoutAddressInfoData::class.java)!!
         val list = ListView(requireContext())
         list.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, data.addressList.map { "${it.firstname} ${it.lastname}, ${it.city}" })
-        list.setBackgroundColor(0xFFFFFFFF.toInt())
+        list.setBackgroundColor(Color.WHITE)
         return list
     }
 }

@@ -41,12 +41,12 @@ class AddressNavigator(val fragment: FragmentContext) {
         val fragmentTransaction: FragmentTransaction = fragment.activity!!.supportFragmentManager.beginTransaction()
         // The order is enter, exit, and then the pair played when popping back.
         fragmentTransaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right)
-        val fragment1 = CheckoutAddressListFragment()
+        val addressListFragment = CheckoutAddressListFragment()
         Bundle().apply {
             putParcelable("checkoutAddressList", checkoutAddressList)
-            fragment1.arguments = this
+            addressListFragment.arguments = this
         }
-        fragmentTransaction.replace(android.R.id.content, fragment1)
+        fragmentTransaction.replace(android.R.id.content, addressListFragment)
         fragmentTransaction.addToBackStack(CheckoutAddressListFragment::class.java.simpleName)
         fragmentTransaction.commit()
     }

@@ -9,11 +9,11 @@ import java.util.Calendar
 import java.util.Locale
 
 class DateSetListener(val calendar: Calendar, val format: String, val view: View?) : DatePickerDialog.OnDateSetListener {
-    override fun onDateSet(datePicker: DatePicker?, i: Int, i2: Int, i3: Int) {
-        calendar.set(Calendar.YEAR, i)
+    override fun onDateSet(datePicker: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
+        calendar.set(Calendar.YEAR, year)
         // The picker's month is zero-based like Calendar.MONTH, so it is set unchanged.
-        calendar.set(Calendar.MONTH, i2)
-        calendar.set(Calendar.DAY_OF_MONTH, i3)
+        calendar.set(Calendar.MONTH, month)
+        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
         // Locale.US keeps formatting independent of device language.
         val dateFormat = SimpleDateFormat(format, Locale.US)
         (view as TextInputEditText).setText(dateFormat.format(calendar.time))

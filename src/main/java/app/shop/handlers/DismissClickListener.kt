@@ -6,7 +6,7 @@ import android.content.DialogInterface
  * Stateless button listener that only dismisses the dialog it is given.
  */
 object DismissClickListener : DialogInterface.OnClickListener {
-    override fun onClick(dialogInterface: DialogInterface, i: Int) {
+    override fun onClick(dialogInterface: DialogInterface, which: Int) {
         dialogInterface.dismiss()
     }
 }

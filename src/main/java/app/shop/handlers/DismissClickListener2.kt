@@ -6,7 +6,7 @@ import android.content.DialogInterface
  * Stateless listener that only dismisses the dialog it receives.
  */
 object DismissClickListener2 : DialogInterface.OnClickListener {
-    override fun onClick(dialogInterface: DialogInterface, i: Int) {
+    override fun onClick(dialogInterface: DialogInterface, which: Int) {
         dialogInterface.dismiss()
     }
 }
