@@ -23,7 +23,7 @@ public final class PipelineConfigBuilder extends n1.g.b.b.i.o.a1<PipelineConfig,
         return this;
     }
 
-    public PipelineConfigBuilder(UnusedStub stub) {
+    public PipelineConfigBuilder(Placeholder placeholder) {
         super(PipelineConfig.getDefaultInstance());
     }
 }
