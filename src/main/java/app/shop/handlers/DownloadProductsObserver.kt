@@ -20,11 +20,11 @@ class DownloadProductsObserver(val mNetworkDetailsFragmentHandler: NetworkDetail
         super.onNext(downloadProductsResponseModel)
         mNetworkDetailsFragmentHandler.mFragmentContext.progressState().setLoading(false)
         // A failed request still arrives here. When success is false, the server's message is
-        // shown in an error dialog closed by DismissClickListener5.
+        // shown in an error dialog closed by DismissClickListener.
         if (downloadProductsResponseModel.success) {
             NetworkDetailsFragmentHandler.handleSuccess(mNetworkDetailsFragmentHandler, downloadProductsResponseModel)
         } else {
-            AlertDialogHelper.showNewCustomDialog(mNetworkDetailsFragmentHandler.mFragmentContext, mNetworkDetailsFragmentHandler.mFragmentContext.getString(R.string.error), downloadProductsResponseModel.message, false, mNetworkDetailsFragmentHandler.mFragmentContext.getString(R.string.ok), DismissClickListener5, null,null)
+            AlertDialogHelper.showNewCustomDialog(mNetworkDetailsFragmentHandler.mFragmentContext, mNetworkDetailsFragmentHandler.mFragmentContext.getString(R.string.error), downloadProductsResponseModel.message, false, mNetworkDetailsFragmentHandler.mFragmentContext.getString(R.string.ok), DismissClickListener, null,null)
         }
     }
 
@@ -43,7 +43,7 @@ class DownloadProductsObserver(val mNetworkDetailsFragmentHandler: NetworkDetail
         } else {
             // Any other failure shows the text NetworkHelper.getErrorMessage builds from the
             // throwable.
-            AlertDialogHelper.showNewCustomDialog(mNetworkDetailsFragmentHandler.mFragmentContext, mNetworkDetailsFragmentHandler.mFragmentContext.getString(R.string.error), NetworkHelper.getErrorMessage(mNetworkDetailsFragmentHandler.mFragmentContext, e), false, mNetworkDetailsFragmentHandler.mFragmentContext.getString(R.string.ok), DismissClickListener2, null, null)
+            AlertDialogHelper.showNewCustomDialog(mNetworkDetailsFragmentHandler.mFragmentContext, mNetworkDetailsFragmentHandler.mFragmentContext.getString(R.string.error), NetworkHelper.getErrorMessage(mNetworkDetailsFragmentHandler.mFragmentContext, e), false, mNetworkDetailsFragmentHandler.mFragmentContext.getString(R.string.ok), DismissClickListener, null, null)
         }
     }
 }

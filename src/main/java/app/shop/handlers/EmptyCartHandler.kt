@@ -8,7 +8,7 @@ import superprice.com.superprice.R
 class EmptyCartHandler(val fragment: CartFragment) {
     fun onClickEmptyCart() {
         AlertDialogHelper.showNewCustomDialog(fragment.requireContext(), fragment.getString(R.string.empty_cart), fragment.getString(R.string.empty_cart_question), true,
-                fragment.getString(R.string.yes), EmptyCartClickListener(this), fragment.getString(R.string.no), DismissClickListener3)
+                fragment.getString(R.string.yes), EmptyCartClickListener(this), fragment.getString(R.string.no), DismissClickListener)
     }
 
     companion object {

@@ -19,6 +19,6 @@ class ProductHandler(val mContext: ProductActivity) {
     }
 
     fun onClickRating() {
-        mContext.mContentViewBinding.scrollView.post(ScrollToReviewsTask(this))
+        mContext.mContentViewBinding.scrollView.post(ScrollToReviewsRunnable(this))
     }
 }

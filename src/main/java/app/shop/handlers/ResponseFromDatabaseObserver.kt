@@ -17,7 +17,7 @@ class ResponseFromDatabaseObserver(val mNetworkDetailsFragmentHandler: NetworkDe
     override fun onNext(response: String) {
         val context = mNetworkDetailsFragmentHandler.mFragmentContext
         if (response.isEmpty()) {
-            AlertDialogHelper.showNewCustomDialog(context, context.getString(R.string.error), NetworkHelper.getErrorMessage(context, error), false, context.getString(R.string.ok), DismissClickListener4, null, null)
+            AlertDialogHelper.showNewCustomDialog(context, context.getString(R.string.error), NetworkHelper.getErrorMessage(context, error), false, context.getString(R.string.ok), DismissClickListener, null, null)
         } else {
             context.showDownloads(Gson().fromJson(response, DownloadProductsResponseModel::class.java))
         }
