@@ -97,10 +97,6 @@ public final class DetectorOptions extends c1<DetectorOptions, DetectorOptionsBu
         return DEFAULT_INSTANCE;
     }
 
-    public static DetectorOptions getBuilderDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     static {
         DetectorOptions detectorOptions = new DetectorOptions();
         DEFAULT_INSTANCE = detectorOptions;

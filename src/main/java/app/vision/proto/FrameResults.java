@@ -27,10 +27,6 @@ public final class FrameResults extends n1.g.b.b.i.o.f1<FrameResults, FrameResul
         return DEFAULT_INSTANCE;
     }
 
-    public static FrameResults defaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static void addAllResults(FrameResults frameResults, Iterable iterable) {
         n1.g.b.b.i.o.n1_2 results = frameResults.results;
         if (!results.zza()) {
